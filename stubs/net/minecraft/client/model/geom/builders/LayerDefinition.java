@@ -1,0 +1,14 @@
+// Minecraft stand-in: keeps no texture size, as nothing is drawn.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart bake() {
+		return mesh.m_171576_().bake();
+	}
+}

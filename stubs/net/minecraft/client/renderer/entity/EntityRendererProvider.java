@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			Supplier<LayerDefinition> layer = layers.get(location);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layer.get().bake();
+		}
+	}
+}
