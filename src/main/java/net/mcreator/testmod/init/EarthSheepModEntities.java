@@ -83,13 +83,12 @@ public class EarthSheepModEntities {
 
 	/**
 	 * The builder is turned into a type only inside the supplier, so the type is created at
-	 * registry time, not during class loading. The unchecked cast is needed because the builder's
-	 * result is not typed as EntityType<T>.
+	 * registry time, not during class loading.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is passed to the builder as well as used as the key, so the two always
 		// match.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
